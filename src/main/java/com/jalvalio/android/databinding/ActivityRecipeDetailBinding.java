@@ -123,8 +123,8 @@ public final class ActivityRecipeDetailBinding implements ViewBinding {
 
   @NonNull
   public static ActivityRecipeDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // With no parent, the root gets no LayoutParams from one, so its own layout_width and
-    // layout_height attributes take effect only once a parent lays it out.
+    // With no parent, the root's layout_width and layout_height attributes are never read; a
+    // container that adds it later gives it that container's default LayoutParams.
     return inflate(inflater, null, false);
   }
 

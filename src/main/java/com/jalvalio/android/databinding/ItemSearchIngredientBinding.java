@@ -58,8 +58,8 @@ public final class ItemSearchIngredientBinding implements ViewBinding {
 
   @NonNull
   public static ItemSearchIngredientBinding inflate(@NonNull LayoutInflater inflater) {
-    // Without a parent the root's layout_ attributes are not applied until it is added to a
-    // container.
+    // Without a parent the root's layout_ attributes are never read; a container that adds it
+    // later gives it that container's default LayoutParams.
     return inflate(inflater, null, false);
   }
 
